@@ -16,7 +16,7 @@ final  class BitsliceTransform implements Permutation {
 
 	/**
 	 * Stored as given, without a copy. A null argument is accepted here and only fails, with a
-	 * NullPointerException, on the first field access in transform.
+	 * NullPointerException, on the first field access in permute.
 	 */
 	BitsliceTransform(final BitState bitState) {
 		this.state=bitState;
@@ -27,7 +27,7 @@ final  class BitsliceTransform implements Permutation {
 	 * Updates the bit-sliced state in place; neither array argument is read.
 	 */
 	@Override
-	public final void transform(byte[] input,
+	public final void permute(byte[] input,
 	                            byte[] output) {
 		 // Fields double as scratch words. bit118 is read by the next step and overwritten by the
 		 // one after, and most fields below follow the same pattern. No step can move past a later

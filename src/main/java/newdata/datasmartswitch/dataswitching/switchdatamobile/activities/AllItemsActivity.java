@@ -32,10 +32,10 @@ import java.util.List;
 import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
 import newdata.datasmartswitch.dataswitching.switchdatamobile.adclass.MyApplication;
 
-import unnamed.e;
-import unnamed.ga;
-import unnamed.iav;
-import unnamed.iaw;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import it.neokree.materialtabs.MaterialTab;
+import it.neokree.materialtabs.MaterialTabListener;
 import unnamed.AllDataAdapter;
 import unnamed.TransferState;
 import unnamed.AppsFragment;
@@ -47,15 +47,15 @@ import unnamed.FolderState;
 import unnamed.MediaItem;
 import unnamed.MusicFragment;
 import unnamed.AppState;
-import unnamed.jj;
-import unnamed.jo;
-import unnamed.js;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Hosts five media tabs (video, photos, apps, music, files) plus a search list over every file,
  * and hands the selection in AppState.list_path to SenderActivity.
  */
-public class AllItemsActivity extends e implements iaw {
+public class AllItemsActivity extends AppCompatActivity implements MaterialTabListener {
     private ViewPager pager;
     MaterialTabHost tabHost;
     AllDataAdapter jzzAllDataAdapter_obj;
@@ -106,9 +106,9 @@ public class AllItemsActivity extends e implements iaw {
     }
 
     @Override
-    public void onTabSelected(iav materialTab) {
+    public void onTabSelected(MaterialTab materialTab) {
         // Tab index and page index are the same number, so tab order must match getItem().
-        pager.setCurrentItem(materialTab.f());
+        pager.setCurrentItem(materialTab.getPosition());
     }
 
     /**
@@ -118,26 +118,26 @@ public class AllItemsActivity extends e implements iaw {
     private Drawable getIcon(int position) {
         switch (position) {
             case 0:
-                return ga.a(getBaseContext(), R.drawable.video_camera);
+                return ContextCompat.getDrawable(getBaseContext(), R.drawable.video_camera);
             case 1:
-                return ga.a(getBaseContext(), R.drawable.photos);
+                return ContextCompat.getDrawable(getBaseContext(), R.drawable.photos);
             case 2:
-                return ga.a(getBaseContext(), R.drawable.apk);
+                return ContextCompat.getDrawable(getBaseContext(), R.drawable.apk);
             case 3:
-                return ga.a(getBaseContext(), R.drawable.music);
+                return ContextCompat.getDrawable(getBaseContext(), R.drawable.music);
             case 4:
-                return ga.a(getBaseContext(), R.drawable.file_tabs_icon);
+                return ContextCompat.getDrawable(getBaseContext(), R.drawable.file_tabs_icon);
         }
         return null;
     }
 
     @Override
-    public void onTabReselected(final iav materialTab) {
+    public void onTabReselected(final MaterialTab materialTab) {
 
     }
 
     @Override
-    public void onTabUnselected(iav materialTab) {
+    public void onTabUnselected(MaterialTab materialTab) {
 
     }
 
@@ -146,14 +146,14 @@ public class AllItemsActivity extends e implements iaw {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    public class TabPagerAdapter extends js {
+    public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         /**
          * Must equal the number of cases in getItem() and getIcon().
          */
         int mNumOfTabs = 5;
 
-        TabPagerAdapter(jo fm) {
+        TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -162,7 +162,7 @@ public class AllItemsActivity extends e implements iaw {
          * here, which replaces the fragment fields this activity holds.
          */
         @Override
-        public jj getItem(int i) {
+        public Fragment getItem(int i) {
             switch (i) {
                 case 0:
                     videoFragment = VideoFragment.newInstance(i);
@@ -195,7 +195,7 @@ public class AllItemsActivity extends e implements iaw {
         CameraState.camera_boolean_folder=false;
         // While search is open, Back only closes the search and stays on this screen.
         if (AppState.isSearched_open){
-            if (!searchView.c()) {
+            if (!searchView.isIconified()) {
                 searchView.setIconified(true);
             }
             AppState.isSearched_open=false;
@@ -384,6 +384,7 @@ public class AllItemsActivity extends e implements iaw {
                 if (AppState.list_path!=null) {
                     check_appsfragment();
                     jzzAllDataAdapter_obj.notifyDataSetChanged();
+                    lvAllData.setVisibility(View.VISIBLE);
                     relMenu.setVisibility(View.GONE);
                 }
             }
@@ -531,7 +532,7 @@ public class AllItemsActivity extends e implements iaw {
         //Initializing tab host
         tabHost = (MaterialTabHost) this.findViewById(R.id.tabHost);
 
-        pager.a(new ViewPager.f() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Also called while dragging, so the highlighted tab follows the page on the left
@@ -552,9 +553,9 @@ public class AllItemsActivity extends e implements iaw {
 
         // Adds one tab per page, with this activity as the listener that moves the pager.
         for (int i = 0; i < adapter.getCount(); i++) {
-            tabHost.a(tabHost.a()
-                    .a(getIcon(i))
-                    .a(this));
+            tabHost.addTab(tabHost.newTab()
+                    .setIcon(getIcon(i))
+                    .setTabListener(this));
         }
 
 

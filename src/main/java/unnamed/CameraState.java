@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CameraState {
+    public static boolean camera_boolean_folder = false;
+}

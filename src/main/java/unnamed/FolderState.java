@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FolderState {
+    public static boolean boolean_folder = false;
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
+
+/**
+ * The music tab: all songs, or the albums (the folders that hold songs) and the songs of the album
+ * tapped. AppState.music_isAllSong chooses between the two views.
+ */
+public class MusicFragment extends Fragment {
+    private static MusicFragment jzzMusicActivity_obj;
+    public ListView lvSongs;
+    public ListView lvAlbum;
+    public Button selectAllMusic;
+    public FileAdapter jzzSongAllAdapter_ob;
+    public FileAdapter jzzSongAdapter_obj;
+
+    public static MusicFragment newInstance(int position) {
+        jzzMusicActivity_obj = new MusicFragment();
+        return jzzMusicActivity_obj;
+    }
+
+    public static MusicFragment getJzzMusicActivity_obj() {
+        return jzzMusicActivity_obj;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_music, container, false);
+        lvSongs = (ListView) view.findViewById(R.id.lvSongs);
+        lvAlbum = (ListView) view.findViewById(R.id.lvAlbum);
+        selectAllMusic = (Button) view.findViewById(R.id.selectAllMusic);
+
+        jzzSongAllAdapter_ob = new FileAdapter(getActivity(), FileKinds.filesOf(FileKinds.SONG));
+        final FolderAdapter albumAdapter = new FolderAdapter(getActivity(), FileKinds.filesOf(FileKinds.SONG));
+        lvAlbum.setAdapter(albumAdapter);
+        showSongs(AppState.music_isAllSong);
+
+        view.findViewById(R.id.btnAllSongs).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showSongs(true);
+            }
+        });
+        view.findViewById(R.id.btnAlbums).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showSongs(false);
+            }
+        });
+        lvAlbum.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                jzzSongAdapter_obj = new FileAdapter(getActivity(), albumAdapter.folderFiles.get(position));
+                lvSongs.setAdapter(jzzSongAdapter_obj);
+                lvAlbum.setVisibility(View.GONE);
+                selectAllMusic.setVisibility(View.VISIBLE);
+                AppState.music_isMusicAlbumOpen = true;
+                AppState.music_isMusicFragment = true;
+            }
+        });
+        selectAllMusic.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jzzSongAdapter_obj.selectAll();
+            }
+        });
+        AppState.music_createview = true;
+        return view;
+    }
+
+    /**
+     * Shows all songs, or the albums over them.
+     */
+    void showSongs(boolean allSongs) {
+        AppState.music_isAllSong = allSongs;
+        lvSongs.setAdapter(jzzSongAllAdapter_ob);
+        lvAlbum.setVisibility(allSongs ? View.GONE : View.VISIBLE);
+        selectAllMusic.setVisibility(View.GONE);
+        AppState.music_isMusicAlbumOpen = false;
+        AppState.music_isMusicFragment = false;
+    }
+
+    public void allsongs_refresh() {
+        jzzSongAllAdapter_ob.notifyDataSetChanged();
+    }
+
+    public void album_songs_refresh() {
+        jzzSongAdapter_obj.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TransferState {
+    public static boolean isSendingAgain = false;
+}
