@@ -2,6 +2,7 @@ package newdata.datasmartswitch.dataswitching.switchdatamobile.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,13 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,9 +64,28 @@ public class AllItemsActivityTest {
     }
 
     @Test
+    public void appStartFindsEveryFileOnTheStorage() throws Exception {
+        AppState.arrayList_allfiles = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        Picker.waitForScan();
+        HashSet<String> found = new HashSet<>();
+        for (MediaItem item : AppState.arrayList_allfiles) {
+            found.add(item.getAllfiles_path());
+        }
+        HashSet<String> expected = new HashSet<>();
+        for (String name : Picker.FILES) {
+            expected.add(Picker.path(name));
+        }
+        assertEquals(expected, found);
+    }
+
+    @Test
     public void opensOnTheAppsTabOfFive() {
         AllItemsActivity activity = Picker.open();
         assertEquals(5, activity.tabHost.getChildCount());
+        for (int i = 0; i < 5; i++) {
+            assertNotNull(((ImageView) activity.tabHost.getChildAt(i)).getDrawable());
+        }
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
         assertSelectedTab(activity, 2);
         assertEquals("Send Files", AllItemsActivity.btnMorph1.getText().toString());

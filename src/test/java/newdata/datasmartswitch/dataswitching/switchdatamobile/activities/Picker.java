@@ -35,11 +35,7 @@ public final class Picker {
      * Waits for the scan that MyApplication started, puts FILES on the storage and scans again.
      */
     static void putFiles() throws Exception {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().equals("file scan")) {
-                thread.join();
-            }
-        }
+        waitForScan();
         File root = Environment.getExternalStorageDirectory();
         for (String name : FILES) {
             File file = new File(root, name);
@@ -47,6 +43,17 @@ public final class Picker {
             file.createNewFile();
         }
         MyApplication.scanAllFiles();
+    }
+
+    /**
+     * Waits for the scan that MyApplication.onCreate started.
+     */
+    static void waitForScan() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("file scan")) {
+                thread.join();
+            }
+        }
     }
 
     static String path(String name) {
