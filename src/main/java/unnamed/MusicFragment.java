@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
 
 /**
@@ -40,8 +42,9 @@ public class MusicFragment extends Fragment {
         lvAlbum = (ListView) view.findViewById(R.id.lvAlbum);
         selectAllMusic = (Button) view.findViewById(R.id.selectAllMusic);
 
-        jzzSongAllAdapter_ob = new FileAdapter(getActivity(), FileKinds.filesOf(FileKinds.SONG));
-        final FolderAdapter albumAdapter = new FolderAdapter(getActivity(), FileKinds.filesOf(FileKinds.SONG));
+        List<MediaItem> songs = FileKinds.filesOf(FileKinds.SONG);
+        jzzSongAllAdapter_ob = new FileAdapter(getActivity(), songs);
+        final FolderAdapter albumAdapter = new FolderAdapter(getActivity(), songs);
         lvAlbum.setAdapter(albumAdapter);
         showSongs(AppState.music_isAllSong);
 
