@@ -251,14 +251,16 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             // make file
             SendData();
 
-            // An empty selection only shows a toast and does not stop the steps below.
+            // An empty selection only shows a toast, and SenderActivity is not started.
             if (Allfiles.isEmpty()) {
                 Toast.makeText(getApplicationContext(), "No file is selected", Toast.LENGTH_SHORT).show();
             }
             // In this mode the activity finishes without starting SenderActivity.
             if (TransferState.isSendingAgain) {
                 finish();
-            } else {
+            } else if (!Allfiles.isEmpty()) {
+                // A second tap before SenderActivity starts would send an emptied list.
+                btnMorph.setEnabled(false);
                 CameraState.camera_boolean_folder=false;
                 // Runs after SendData(), which has already copied the paths into Allfiles, because
                 // this clears list_path.
@@ -310,6 +312,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
         SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
+                if (jzzAllDataAdapter_obj != null)
                 jzzAllDataAdapter_obj.getFilter(newText);
                 lvAllData.setVisibility(View.VISIBLE);
                 return true;
@@ -317,6 +320,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
 
             @Override
             public boolean onQueryTextSubmit(String query) {
+                if (jzzAllDataAdapter_obj != null)
                 jzzAllDataAdapter_obj.getFilter(query);
                 return true;
             }
@@ -381,7 +385,8 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             @Override
             public void onClick(View v) {
                 AppState.isSearched_open=true;
-                if (AppState.list_path!=null) {
+                // Without files there is no search list until the relaunch makes one.
+                if (AppState.list_path!=null && jzzAllDataAdapter_obj!=null) {
                     check_appsfragment();
                     jzzAllDataAdapter_obj.notifyDataSetChanged();
                     lvAllData.setVisibility(View.VISIBLE);

@@ -110,6 +110,8 @@ public class AllItemsActivityTest {
     public void withoutFilesItShowsProcessingThenRelaunches() {
         AppState.arrayList_allfiles = null;
         AllItemsActivity activity = Picker.open();
+        activity.searchView.findViewById(androidx.appcompat.R.id.search_button).performClick();
+        activity.searchView.setQuery("a", true);
         Picker.idle(1500);
         ProgressDialog dialog = (ProgressDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -167,7 +169,8 @@ public class AllItemsActivityTest {
     public void sendHandsTheSelectionToSenderActivity() {
         AllItemsActivity activity = Picker.open();
         AppState.list_path.addAll(Arrays.asList(Picker.path("Documents/notes.txt"), Picker.path("Music/Jazz/tune.flac")));
-        AllItemsActivity.btnMorph1.performClick();
+        Picker.touch(AllItemsActivity.btnMorph1);
+        Picker.touch(AllItemsActivity.btnMorph1);
         assertTrue(AppState.list_path.isEmpty());
         assertEquals(2, AllItemsActivity.Allfiles.size());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -175,6 +178,7 @@ public class AllItemsActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SenderActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("sender", intent.getStringExtra("user"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
 
         SenderActivity sender = Robolectric.buildActivity(SenderActivity.class, intent).setup().get();
