@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * The search list over every file. A row's check mark is the file's selected flag, which
- * AllItemsActivity.check_appsfragment sets from AppState.list_path before the list shows.
+ * AllItemsActivity.check_allfiles sets from AppState.list_path before the list shows.
  */
 public class AllDataAdapter extends FileAdapter {
     private final List<MediaItem> allFiles;

@@ -22,21 +22,21 @@ import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
  * folder tapped. AppState.photo_isCamera chooses between the two views.
  */
 public class ImagesFragment extends Fragment {
-    private static ImagesFragment imageFrament_obj;
+    private static ImagesFragment imagesFragment;
     public GridView gvFolder;
     public GridView gvFolderImages;
     public Button selectAll;
     public ProgressDialog progressDialog;
-    public FileAdapter genadapter;
-    public FolderAdapter jzzPhotoFolderAdapter_obj;
+    public FileAdapter cameraAdapter;
+    public FolderAdapter photoFolderAdapter;
 
     public static ImagesFragment newInstance(int position) {
-        imageFrament_obj = new ImagesFragment();
-        return imageFrament_obj;
+        imagesFragment = new ImagesFragment();
+        return imagesFragment;
     }
 
-    public static ImagesFragment getimageFrament_obj() {
-        return imageFrament_obj;
+    public static ImagesFragment getImagesFragment() {
+        return imagesFragment;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class ImagesFragment extends Fragment {
                 cameraPhotos.add(photo);
             }
         }
-        genadapter = new FileAdapter(getActivity(), cameraPhotos);
-        jzzPhotoFolderAdapter_obj = new FolderAdapter(getActivity(), photos);
+        cameraAdapter = new FileAdapter(getActivity(), cameraPhotos);
+        photoFolderAdapter = new FolderAdapter(getActivity(), photos);
         showPhotos(AppState.photo_isCamera);
 
         view.findViewById(R.id.btnCamera).setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class ImagesFragment extends Fragment {
         gvFolder.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
-                gvFolderImages.setAdapter(new FileAdapter(getActivity(), jzzPhotoFolderAdapter_obj.folderFiles.get(position)));
+                gvFolderImages.setAdapter(new FileAdapter(getActivity(), photoFolderAdapter.folderFiles.get(position)));
                 gvFolderImages.setVisibility(View.VISIBLE);
                 gvFolder.setVisibility(View.GONE);
                 selectAll.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class ImagesFragment extends Fragment {
      */
     void showPhotos(boolean camera) {
         AppState.photo_isCamera = camera;
-        gvFolder.setAdapter(camera ? genadapter : jzzPhotoFolderAdapter_obj);
+        gvFolder.setAdapter(camera ? cameraAdapter : photoFolderAdapter);
         gvFolder.setVisibility(View.VISIBLE);
         gvFolderImages.setVisibility(View.GONE);
         selectAll.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public class ImagesFragment extends Fragment {
     }
 
     public void Camera_Refersh() {
-        genadapter.notifyDataSetChanged();
+        cameraAdapter.notifyDataSetChanged();
     }
 
     public void photo_files_refresh() {

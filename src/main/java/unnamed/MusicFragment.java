@@ -19,20 +19,20 @@ import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
  * tapped. AppState.music_isAllSong chooses between the two views.
  */
 public class MusicFragment extends Fragment {
-    private static MusicFragment jzzMusicActivity_obj;
+    private static MusicFragment musicFragment;
     public ListView lvSongs;
     public ListView lvAlbum;
     public Button selectAllMusic;
-    public FileAdapter jzzSongAllAdapter_ob;
-    public FileAdapter jzzSongAdapter_obj;
+    public FileAdapter allSongsAdapter;
+    public FileAdapter albumSongsAdapter;
 
     public static MusicFragment newInstance(int position) {
-        jzzMusicActivity_obj = new MusicFragment();
-        return jzzMusicActivity_obj;
+        musicFragment = new MusicFragment();
+        return musicFragment;
     }
 
-    public static MusicFragment getJzzMusicActivity_obj() {
-        return jzzMusicActivity_obj;
+    public static MusicFragment getMusicFragment() {
+        return musicFragment;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MusicFragment extends Fragment {
         selectAllMusic = (Button) view.findViewById(R.id.selectAllMusic);
 
         List<MediaItem> songs = FileKinds.filesOf(FileKinds.SONG);
-        jzzSongAllAdapter_ob = new FileAdapter(getActivity(), songs);
+        allSongsAdapter = new FileAdapter(getActivity(), songs);
         final FolderAdapter albumAdapter = new FolderAdapter(getActivity(), songs);
         lvAlbum.setAdapter(albumAdapter);
         showSongs(AppState.music_isAllSong);
@@ -63,8 +63,8 @@ public class MusicFragment extends Fragment {
         lvAlbum.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
-                jzzSongAdapter_obj = new FileAdapter(getActivity(), albumAdapter.folderFiles.get(position));
-                lvSongs.setAdapter(jzzSongAdapter_obj);
+                albumSongsAdapter = new FileAdapter(getActivity(), albumAdapter.folderFiles.get(position));
+                lvSongs.setAdapter(albumSongsAdapter);
                 lvAlbum.setVisibility(View.GONE);
                 selectAllMusic.setVisibility(View.VISIBLE);
                 AppState.music_isMusicAlbumOpen = true;
@@ -74,7 +74,7 @@ public class MusicFragment extends Fragment {
         selectAllMusic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jzzSongAdapter_obj.selectAll();
+                albumSongsAdapter.selectAll();
             }
         });
         AppState.music_createview = true;
@@ -86,7 +86,7 @@ public class MusicFragment extends Fragment {
      */
     void showSongs(boolean allSongs) {
         AppState.music_isAllSong = allSongs;
-        lvSongs.setAdapter(jzzSongAllAdapter_ob);
+        lvSongs.setAdapter(allSongsAdapter);
         lvAlbum.setVisibility(allSongs ? View.GONE : View.VISIBLE);
         selectAllMusic.setVisibility(View.GONE);
         AppState.music_isMusicAlbumOpen = false;
@@ -94,10 +94,10 @@ public class MusicFragment extends Fragment {
     }
 
     public void allsongs_refresh() {
-        jzzSongAllAdapter_ob.notifyDataSetChanged();
+        allSongsAdapter.notifyDataSetChanged();
     }
 
     public void album_songs_refresh() {
-        jzzSongAdapter_obj.notifyDataSetChanged();
+        albumSongsAdapter.notifyDataSetChanged();
     }
 }

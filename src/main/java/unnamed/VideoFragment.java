@@ -16,23 +16,23 @@ import newdata.datasmartswitch.dataswitching.switchdatamobile.R;
  * The video tab: the folders that hold videos, and the videos of the folder tapped.
  */
 public class VideoFragment extends Fragment {
-    private static VideoFragment jzzVideoFragment_obj;
+    private static VideoFragment videoFragment;
     public ListView lvVideoFolder;
     public ListView lvVideoFiles;
     public Button selectAll;
-    public FileAdapter jzzVideoFilesAdapter_obj;
+    public FileAdapter videoFilesAdapter;
     /**
      * True while a folder's videos are open.
      */
     public boolean isVideoFragment = false;
 
     public static VideoFragment newInstance(int position) {
-        jzzVideoFragment_obj = new VideoFragment();
-        return jzzVideoFragment_obj;
+        videoFragment = new VideoFragment();
+        return videoFragment;
     }
 
-    public static VideoFragment getJzzVideoFragment_obj() {
-        return jzzVideoFragment_obj;
+    public static VideoFragment getVideoFragment() {
+        return videoFragment;
     }
 
     @Override
@@ -47,8 +47,8 @@ public class VideoFragment extends Fragment {
         lvVideoFolder.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
-                jzzVideoFilesAdapter_obj = new FileAdapter(getActivity(), folderAdapter.folderFiles.get(position));
-                lvVideoFiles.setAdapter(jzzVideoFilesAdapter_obj);
+                videoFilesAdapter = new FileAdapter(getActivity(), folderAdapter.folderFiles.get(position));
+                lvVideoFiles.setAdapter(videoFilesAdapter);
                 lvVideoFiles.setVisibility(View.VISIBLE);
                 lvVideoFolder.setVisibility(View.GONE);
                 selectAll.setVisibility(View.VISIBLE);
@@ -59,13 +59,13 @@ public class VideoFragment extends Fragment {
         selectAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jzzVideoFilesAdapter_obj.selectAll();
+                videoFilesAdapter.selectAll();
             }
         });
         return view;
     }
 
     public void video_refresh() {
-        jzzVideoFilesAdapter_obj.notifyDataSetChanged();
+        videoFilesAdapter.notifyDataSetChanged();
     }
 }

@@ -58,14 +58,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 public class AllItemsActivity extends AppCompatActivity implements MaterialTabListener {
     private ViewPager pager;
     MaterialTabHost tabHost;
-    AllDataAdapter jzzAllDataAdapter_obj;
+    AllDataAdapter allDataAdapter;
     ListView lvAllData;
     SearchView searchView;
     public static Button btnMorph1;
     AppsFragment appsFragment;
-    ImagesFragment jzzImagesFragment;
+    ImagesFragment imagesFragment;
     VideoFragment videoFragment;
-    MusicFragment musicActivity;
+    MusicFragment musicFragment;
     /**
      * Rebuilt from AppState.list_path on every send tap; being static, it outlives this activity
      * instance.
@@ -73,7 +73,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
     public static List<File> Allfiles = new ArrayList<>();
     public static boolean filecheck = false;
     RelativeLayout relMenu;
-    public AllItemsActivity jzzAllItemsActivity_ob;
+    public AllItemsActivity allItemsActivity;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        jzzAllItemsActivity_ob=this;
+        allItemsActivity=this;
 
        MyApplication.showAdBanner(this, findViewById(R.id.adViewMainActivity));
 
@@ -168,14 +168,14 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
                     videoFragment = VideoFragment.newInstance(i);
                     return videoFragment;
                 case 1:
-                    jzzImagesFragment = ImagesFragment.newInstance(i);
-                    return jzzImagesFragment;
+                    imagesFragment = ImagesFragment.newInstance(i);
+                    return imagesFragment;
                 case 2:
                     appsFragment = AppsFragment.newInstance(i);
                     return appsFragment;
                 case 3:
-                    musicActivity = MusicFragment.newInstance(i);
-                    return musicActivity;
+                    musicFragment = MusicFragment.newInstance(i);
+                    return musicFragment;
                 case 4:
                     FileFragment fileFragment = new FileFragment();
                     return fileFragment.newInstance(i);
@@ -200,27 +200,27 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             }
             AppState.isSearched_open=false;
         }
-        else if ((VideoFragment.getJzzVideoFragment_obj().isVideoFragment) || (AppState.isImageFragment) || (AppState.music_isMusicFragment))
+        else if ((VideoFragment.getVideoFragment().isVideoFragment) || (AppState.isImageFragment) || (AppState.music_isMusicFragment))
         {
             // Only one inner view is closed per press, checked in the order video, photos, music.
-            if (VideoFragment.getJzzVideoFragment_obj().isVideoFragment&&AppState.isVideoFilesOpen) {
+            if (VideoFragment.getVideoFragment().isVideoFragment&&AppState.isVideoFilesOpen) {
                 //***** FOR VIDEO FILES **/
-                VideoFragment.getJzzVideoFragment_obj().lvVideoFiles.setVisibility(View.GONE);
-                VideoFragment.getJzzVideoFragment_obj().lvVideoFolder.setVisibility(View.VISIBLE);
-                VideoFragment.getJzzVideoFragment_obj().selectAll.setVisibility(View.GONE);
+                VideoFragment.getVideoFragment().lvVideoFiles.setVisibility(View.GONE);
+                VideoFragment.getVideoFragment().lvVideoFolder.setVisibility(View.VISIBLE);
+                VideoFragment.getVideoFragment().selectAll.setVisibility(View.GONE);
                 AppState.isVideoFilesOpen = false;
-                VideoFragment.getJzzVideoFragment_obj().isVideoFragment = false;
+                VideoFragment.getVideoFragment().isVideoFragment = false;
 
             } else if ((AppState.isPhotoFilesOpen)&&(AppState.isImageFragment)) {
                 //***** FOR IMAGE FILE ACTIVITY **/
                 try {
-                    jzzImagesFragment.getimageFrament_obj().gvFolderImages.setVisibility(View.GONE);
-                    jzzImagesFragment.getimageFrament_obj().gvFolder.setVisibility(View.VISIBLE);
-                    if(jzzImagesFragment.getimageFrament_obj().progressDialog.isShowing()){
-                        jzzImagesFragment.getimageFrament_obj().progressDialog.dismiss();
+                    imagesFragment.getImagesFragment().gvFolderImages.setVisibility(View.GONE);
+                    imagesFragment.getImagesFragment().gvFolder.setVisibility(View.VISIBLE);
+                    if(imagesFragment.getImagesFragment().progressDialog.isShowing()){
+                        imagesFragment.getImagesFragment().progressDialog.dismiss();
                     }
-                    jzzImagesFragment.getimageFrament_obj().selectAll.setVisibility(View.GONE);
-                    jzzImagesFragment.getimageFrament_obj().gvFolder.setAdapter(jzzImagesFragment.jzzPhotoFolderAdapter_obj);
+                    imagesFragment.getImagesFragment().selectAll.setVisibility(View.GONE);
+                    imagesFragment.getImagesFragment().gvFolder.setAdapter(imagesFragment.photoFolderAdapter);
                     AppState.isPhotoFilesOpen = false;
                     AppState.isImageFragment = false;
                 }
@@ -229,8 +229,8 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
                 }
             } else if (AppState.music_isMusicAlbumOpen && AppState.music_isMusicFragment) {
                 //***** FOR MUSIC ALBUM ACTIVITY **/
-                musicActivity.getJzzMusicActivity_obj().lvAlbum.setVisibility(View.VISIBLE);
-                musicActivity.getJzzMusicActivity_obj().selectAllMusic.setVisibility(View.GONE);
+                musicFragment.getMusicFragment().lvAlbum.setVisibility(View.VISIBLE);
+                musicFragment.getMusicFragment().selectAllMusic.setVisibility(View.GONE);
                 AppState.music_isMusicAlbumOpen = false;
                 AppState.music_isMusicFragment = false;
             } else {
@@ -312,16 +312,16 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
         SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
-                if (jzzAllDataAdapter_obj != null)
-                jzzAllDataAdapter_obj.getFilter(newText);
+                if (allDataAdapter != null)
+                allDataAdapter.getFilter(newText);
                 lvAllData.setVisibility(View.VISIBLE);
                 return true;
             }
 
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (jzzAllDataAdapter_obj != null)
-                jzzAllDataAdapter_obj.getFilter(query);
+                if (allDataAdapter != null)
+                allDataAdapter.getFilter(query);
                 return true;
             }
         };
@@ -343,22 +343,22 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
                 if (AppState.music_createview){
                     if (AppState.list_path != null) {
                         if (AppState.music_isAllSong
-                                && musicActivity.getJzzMusicActivity_obj().jzzSongAllAdapter_ob!=null){
-                            musicActivity.getJzzMusicActivity_obj().allsongs_refresh();
+                                && musicFragment.getMusicFragment().allSongsAdapter!=null){
+                            musicFragment.getMusicFragment().allsongs_refresh();
                         }
                         else if (AppState.music_isMusicAlbumOpen
-                                && musicActivity.getJzzMusicActivity_obj().jzzSongAdapter_obj!=null){
-                            musicActivity.getJzzMusicActivity_obj().album_songs_refresh();
+                                && musicFragment.getMusicFragment().albumSongsAdapter!=null){
+                            musicFragment.getMusicFragment().album_songs_refresh();
                         }
                     }
                 }
 
                  if (AppState.photo_createview){
                      if (AppState.list_path != null) {
-                         if (AppState.photo_isCamera && jzzImagesFragment.genadapter!=null) {
-                             jzzImagesFragment.Camera_Refersh();
-                         } else if (AppState.isPhotoFilesOpen && jzzImagesFragment.gvFolderImages!=null){
-                             jzzImagesFragment.photo_files_refresh();
+                         if (AppState.photo_isCamera && imagesFragment.cameraAdapter!=null) {
+                             imagesFragment.Camera_Refersh();
+                         } else if (AppState.isPhotoFilesOpen && imagesFragment.gvFolderImages!=null){
+                             imagesFragment.photo_files_refresh();
                          }
 
                      }
@@ -366,8 +366,8 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
 
                 if (AppState.isVideoFilesOpen){
                     if (AppState.list_path!=null) {
-                        if (videoFragment.jzzVideoFilesAdapter_obj!=null)
-                        VideoFragment.getJzzVideoFragment_obj().video_refresh();
+                        if (videoFragment.videoFilesAdapter!=null)
+                        VideoFragment.getVideoFragment().video_refresh();
                     }
                 }
 
@@ -386,9 +386,9 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             public void onClick(View v) {
                 AppState.isSearched_open=true;
                 // Without files there is no search list until the relaunch makes one.
-                if (AppState.list_path!=null && jzzAllDataAdapter_obj!=null) {
-                    check_appsfragment();
-                    jzzAllDataAdapter_obj.notifyDataSetChanged();
+                if (AppState.list_path!=null && allDataAdapter!=null) {
+                    check_allfiles();
+                    allDataAdapter.notifyDataSetChanged();
                     lvAllData.setVisibility(View.VISIBLE);
                     relMenu.setVisibility(View.GONE);
                 }
@@ -402,7 +402,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
      * Clears every isallfilesSelected flag, then sets it on each entry whose path is in list_path.
      * The cost is entries times selected paths.
      */
-    public void check_appsfragment(){
+    public void check_allfiles(){
         for (int i=0;i<AppState.arrayList_allfiles.size();i++)
         {
             AppState.arrayList_allfiles.get(i).setIsallfilesSelected(false);
@@ -472,9 +472,9 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
 
             }
             else {
-                // jzzAllDataAdapter_obj is created only here, when the list has items.
-                jzzAllDataAdapter_obj = new AllDataAdapter(this, AppState.arrayList_allfiles);
-                lvAllData.setAdapter(jzzAllDataAdapter_obj);
+                // allDataAdapter is created only here, when the list has items.
+                allDataAdapter = new AllDataAdapter(this, AppState.arrayList_allfiles);
+                lvAllData.setAdapter(allDataAdapter);
             }
         }
         pager = (ViewPager) findViewById(R.id.pager);

@@ -145,7 +145,7 @@ public class AllItemsActivityTest {
         assertEquals(View.GONE, activity.lvAllData.getVisibility());
         assertEquals(View.VISIBLE, activity.relMenu.getVisibility());
         assertEquals("Send Files  (2 )", AllItemsActivity.btnMorph1.getText().toString());
-        CheckedTextView beach = (CheckedTextView) ImagesFragment.getimageFrament_obj().gvFolder.getChildAt(0);
+        CheckedTextView beach = (CheckedTextView) ImagesFragment.getImagesFragment().gvFolder.getChildAt(0);
         assertEquals("beach.jpg", beach.getText().toString());
         assertTrue(beach.isChecked());
     }

@@ -65,7 +65,7 @@ public class TabsTest {
     @Test
     public void videoFolderOpensSelectsAndClosesOnBack() {
         showTab(0);
-        VideoFragment video = VideoFragment.getJzzVideoFragment_obj();
+        VideoFragment video = VideoFragment.getVideoFragment();
         Picker.tap(video.lvVideoFolder, "Trip (2)");
         assertEquals(View.VISIBLE, video.lvVideoFiles.getVisibility());
         assertEquals(2, video.lvVideoFiles.getAdapter().getCount());
@@ -84,7 +84,7 @@ public class TabsTest {
     @Test
     public void photosShowTheCameraThenAFolderWithSelectAll() {
         showTab(1);
-        ImagesFragment images = ImagesFragment.getimageFrament_obj();
+        ImagesFragment images = ImagesFragment.getImagesFragment();
         assertEquals(2, images.gvFolder.getAdapter().getCount());
         Picker.tap(images.gvFolder, "party.png");
         assertSelected("DCIM/Camera/party.png");
@@ -99,14 +99,14 @@ public class TabsTest {
         activity.onBackPressed();
         assertEquals(View.VISIBLE, images.gvFolder.getVisibility());
         assertEquals(View.GONE, images.gvFolderImages.getVisibility());
-        assertEquals(images.jzzPhotoFolderAdapter_obj, images.gvFolder.getAdapter());
+        assertEquals(images.photoFolderAdapter, images.gvFolder.getAdapter());
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void musicAlbumOpensSelectsAndClosesOnBack() {
         showTab(3);
-        MusicFragment music = MusicFragment.getJzzMusicActivity_obj();
+        MusicFragment music = MusicFragment.getMusicFragment();
         assertEquals(3, music.lvSongs.getAdapter().getCount());
         activity.findViewById(R.id.btnAlbums).performClick();
         assertEquals(View.VISIBLE, music.lvAlbum.getVisibility());
