@@ -42,9 +42,9 @@ public class ImagesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_images, container, false);
-        gvFolder = (GridView) view.findViewById(R.id.gvFolder);
-        gvFolderImages = (GridView) view.findViewById(R.id.gvFolderImages);
-        selectAll = (Button) view.findViewById(R.id.selectAll);
+        gvFolder = view.findViewById(R.id.gvFolder);
+        gvFolderImages = view.findViewById(R.id.gvFolderImages);
+        selectAll = view.findViewById(R.id.selectAll);
         progressDialog = new ProgressDialog(getActivity());
 
         List<MediaItem> photos = FileKinds.filesOf(FileKinds.PHOTO);

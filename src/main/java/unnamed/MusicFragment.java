@@ -38,9 +38,9 @@ public class MusicFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_music, container, false);
-        lvSongs = (ListView) view.findViewById(R.id.lvSongs);
-        lvAlbum = (ListView) view.findViewById(R.id.lvAlbum);
-        selectAllMusic = (Button) view.findViewById(R.id.selectAllMusic);
+        lvSongs = view.findViewById(R.id.lvSongs);
+        lvAlbum = view.findViewById(R.id.lvAlbum);
+        selectAllMusic = view.findViewById(R.id.selectAllMusic);
 
         List<MediaItem> songs = FileKinds.filesOf(FileKinds.SONG);
         allSongsAdapter = new FileAdapter(getActivity(), songs);

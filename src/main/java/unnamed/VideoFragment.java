@@ -38,9 +38,9 @@ public class VideoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_video, container, false);
-        lvVideoFolder = (ListView) view.findViewById(R.id.lvVideoFolder);
-        lvVideoFiles = (ListView) view.findViewById(R.id.lvVideoFiles);
-        selectAll = (Button) view.findViewById(R.id.selectAll);
+        lvVideoFolder = view.findViewById(R.id.lvVideoFolder);
+        lvVideoFiles = view.findViewById(R.id.lvVideoFiles);
+        selectAll = view.findViewById(R.id.selectAll);
 
         final FolderAdapter folderAdapter = new FolderAdapter(getActivity(), FileKinds.filesOf(FileKinds.VIDEO));
         lvVideoFolder.setAdapter(folderAdapter);

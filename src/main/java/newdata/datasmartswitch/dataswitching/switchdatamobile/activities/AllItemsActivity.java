@@ -79,14 +79,14 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_items);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         allItemsActivity=this;
 
        MyApplication.showAdBanner(this, findViewById(R.id.adViewMainActivity));
 
-        btnMorph1 = (Button) findViewById(R.id.btnMorph1);
+        btnMorph1 = findViewById(R.id.btnMorph1);
 
         // AppState flags are static and keep values from any earlier instance, so they are reset
         // before the fragments are created.
@@ -447,7 +447,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
 
 
     public void initialization() {
-        lvAllData = (ListView) findViewById(R.id.lv_alldata);
+        lvAllData = findViewById(R.id.lv_alldata);
         // With a null or empty file list, no adapter is made, and handleNullArrayCondition runs
         // after 1500 ms.
         if (AppState.arrayList_allfiles == null) {
@@ -477,8 +477,8 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
                 lvAllData.setAdapter(allDataAdapter);
             }
         }
-        pager = (ViewPager) findViewById(R.id.pager);
-        relMenu = (RelativeLayout) findViewById(R.id.rel_menu);
+        pager = findViewById(R.id.pager);
+        relMenu = findViewById(R.id.rel_menu);
 
     }
 
@@ -535,7 +535,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
 
 
         //Initializing tab host
-        tabHost = (MaterialTabHost) this.findViewById(R.id.tabHost);
+        tabHost = this.findViewById(R.id.tabHost);
 
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
