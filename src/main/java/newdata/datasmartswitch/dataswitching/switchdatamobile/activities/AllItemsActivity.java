@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.WifiManager;
@@ -177,8 +178,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
                     musicFragment = MusicFragment.newInstance(i);
                     return musicFragment;
                 case 4:
-                    FileFragment fileFragment = new FileFragment();
-                    return fileFragment.newInstance(i);
+                    return new FileFragment().newInstance(i);
             }
             return null;
         }
@@ -451,8 +451,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
         // With a null or empty file list, no adapter is made, and handleNullArrayCondition runs
         // after 1500 ms.
         if (AppState.arrayList_allfiles == null) {
-            final Handler handler=new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -461,8 +460,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             }, 1500);
         } else {
             if (AppState.arrayList_allfiles.isEmpty()){
-                final Handler handler=new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -487,8 +485,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
         // is going away.
         if (!isFinishing()){
             final ProgressDialog progressDialog=new ProgressDialog(this);
-            // Transparent window background.
-            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Cancelling the dialog does not stop the restart posted below.
             progressDialog.setCancelable(true);
             progressDialog.setCanceledOnTouchOutside(true);
@@ -496,8 +493,7 @@ public class AllItemsActivity extends AppCompatActivity implements MaterialTabLi
             progressDialog.setMessage("plz wait....");
             progressDialog.show();
 
-            final Handler handler=new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
